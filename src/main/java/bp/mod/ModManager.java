@@ -1,0 +1,7 @@
+package bp.mod;
+
+public class ModManager {
+
+    public Mod toggleSprint = new Mod("ToggleSprint");
+
+}
